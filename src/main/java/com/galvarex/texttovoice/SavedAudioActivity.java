@@ -32,8 +32,7 @@ public class SavedAudioActivity extends AppCompatActivity {
         // then stays empty.
         if (dir != null && dir.exists()) {
             for (File file : dir.listFiles()) {
-                // The match is case-sensitive, so a name ending in .WAV is skipped.
-                if (file.getName().endsWith(".wav")) {
+                if (file.getName().toLowerCase().endsWith(".wav")) {
                     audioFiles.add(file);
                 }
             }
