@@ -1,7 +1,6 @@
 package com.galvarex.texttovoice;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -16,16 +15,14 @@ import java.util.List;
 public class AudioAdapter extends ArrayAdapter<File> {
 
     public AudioAdapter(Context context, List<File> audioFiles) {
-        super(context, R.layout.item_audio, audioFiles);
+        super(context, R.layout.item_audio, R.id.tv_file_name, audioFiles);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_audio, parent, false);
-        }
-        TextView fileName = convertView.findViewById(R.id.tv_file_name);
+        View row = super.getView(position, convertView, parent);
+        TextView fileName = row.findViewById(R.id.tv_file_name);
         fileName.setText(getItem(position).getName());
-        return convertView;
+        return row;
     }
 }
