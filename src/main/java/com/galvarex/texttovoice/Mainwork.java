@@ -68,7 +68,7 @@ public class Mainwork extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
         // Falls back to the full screen width when the container still reports no width.
@@ -76,9 +76,8 @@ public class Mainwork extends AppCompatActivity {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        // widthPixels holds the density here, so this converts pixels to dp, truncated; for
-        // example 1080 px at density 2.75 gives 392.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        // Converts pixels to dp, truncated; for example 1080 px at density 2.75 gives 392.
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
