@@ -2,9 +2,7 @@ package com.galvarex.texttovoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ public class SavedAudioActivityTest {
 
     private ListView start() {
         SavedAudioActivity activity = Robolectric.buildActivity(SavedAudioActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(R.id.audioListView);
     }
 
